@@ -1,0 +1,37 @@
+package app.home.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draranor.upbhulekh.app.WebActivity;
+import com.draranor.upbhulekh.app.ui.home.HomeFragment;
+
+import ads.FeedbackHandler;
+
+public final class OpenFoodSupplyClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        HomeFragment fragment = this.fragment;
+        FeedbackHandler interstitialAd = fragment.interstitialAd;
+        // While an interstitial handler is present, the click only shows it and the page is not
+        // opened.
+        if (interstitialAd != null) {
+            interstitialAd.show(fragment.N());
+        } else {
+            Intent webIntent = new Intent(fragment.N(), WebActivity.class);
+            // The address travels under the "url" extra key, which the receiving activity must
+            // read.
+            webIntent.putExtra("url", "https://nfsa.up.gov.in/Food/citizen/Default.aspx");
+            fragment.startActivity(webIntent);
+            fragment.reloadAdIfNeeded();
+        }
+    }
+
+
+    public OpenFoodSupplyClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.draranor.upbhulekh.app.WebActivity;
+import com.draranor.upbhulekh.app.ui.home.HomeFragment;
+
+import ads.FeedbackHandler;
+
+public final class OpenPowerBillClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        HomeFragment fragment = this.fragment;
+        FeedbackHandler interstitialAd = fragment.interstitialAd;
+        // While an interstitial handler is present, the click only shows it and the page is not
+        // opened.
+        if (interstitialAd != null) {
+            interstitialAd.show(fragment.N());
+        } else {
+            Intent webIntent = new Intent(fragment.N(), WebActivity.class);
+            // The query's ?, & and = are already percent-encoded here. Encoding the string again
+            // would double-escape them.
+            webIntent.putExtra("url", "https://www.uppclonline.com/dispatch/Portal/appmanager/uppcl/wss%3F_nfpb%3Dtrue%26_pageLabel%3Duppcl_billInfo_payBill_home%26pageID%3DPB_1010");
+            fragment.startActivity(webIntent);
+            fragment.reloadAdIfNeeded();
+        }
+    }
+
+    public OpenPowerBillClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,61 @@
+package app.home.listeners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.widget.EditText;
+
+import com.draranor.upbhulekh.app.ui.home.HomeFragment;
+
+import ads.FeedbackHandler;
+
+public final class SendRating4FeedbackClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    public final EditText commentInput;
+
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View v) {
+        HomeFragment fragment = this.fragment;
+        EditText comments = commentInput;
+        Dialog dialog = this.dialog;
+
+        FeedbackHandler interstitialAd = fragment.interstitialAd;
+        if (interstitialAd != null) {
+            // While an interstitial handler is present, the click only shows it and no email is
+            // built.
+            interstitialAd.show(fragment.N());
+        } else {
+            String feedback = comments.getText().toString();
+            // Same device block as the other feedback listeners, with the text labelled
+            // "Feedback".
+            String message = "Please Don't remove this information:-"
+                    + "\n" + "Device Info:" +
+                    "\n Device OS Version:- " + Build.VERSION.RELEASE +
+                    "\n Device OS API Level: " + Build.VERSION.SDK_INT +
+                    "\n Device Brand:- " + Build.BRAND +
+                    "\n Device Model:- " + Build.MODEL +
+                    "\n Manufacturer:- " + Build.MANUFACTURER
+                    + "\n" + "Feedback:- " + feedback;
+            Intent sendEmailIntent = new Intent(Intent.ACTION_VIEW);
+            // ACTION_VIEW with a mailto URI hands a prefilled draft to the user's mail app.
+            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback for UP Bhulekh App&body=" + message));
+            fragment.startActivity(sendEmailIntent);
+            // The feedback dialog closes only on the email path, not when the interstitial is
+            // shown.
+            dialog.dismiss();
+            fragment.reloadAdIfNeeded();
+        }
+    }
+
+    public SendRating4FeedbackClickListener(HomeFragment fragment, EditText commentInput, Dialog dialog) {
+        this.fragment = fragment;
+        this.commentInput = commentInput;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,139 @@
+package com.draranor.upbhulekh.app;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import e.j_2;
+
+import k2.f_2;
+import k2.h_2;
+
+/**
+ * Shows the page named by the "url" extra in a WebView, with pull-to-refresh and a banner ad. The
+ * activity is its own refresh listener.
+ */
+public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
+    public WebView webView;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public ProgressBar progressBar;
+
+    public h_2 adView;
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+
+        LinearLayout Ad_Container = findViewById(R.id.adContainer);
+        adView = new h_2(this);
+        adView.setAdSize(f_2.h);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        k2.e_2.a_2 adRequestBuilder = new k2.e_2.a_2();
+        k2.e_2 adRequest = new k2.e_2(adRequestBuilder);
+        adView.b(adRequest);
+        Ad_Container.addView(adView);
+
+        // r() may be null, so m(true) runs only when it is present.
+        if (r() != null) {
+            r().m(true);
+        }
+
+        this.webView = new WebView(getApplicationContext());
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
+        this.swipeRefreshLayout.setOnRefreshListener(this);
+        // The layout's WebView replaces the one created above. Only this one is configured and
+        // loaded.
+        WebView webView2 = (WebView) findViewById(R.id.webView);
+        this.webView = webView2;
+        WebSettings webSettings = webView2.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setDisplayZoomControls(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setUseWideViewPort(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.requestFocusFromTouch();
+        this.webView.setWebChromeClient(new WebChromeClient());
+        String urlTemp = getIntent().getStringExtra("url");
+        this.progressBar = (ProgressBar) findViewById(R.id.progress_circular);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onLoadResource(WebView webView, String url) {
+                // Once the bar is GONE, isShown() is false, so later loads no longer change its
+                // visibility.
+                if (progressBar.isShown()) {
+                    progressBar.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String url) {
+                // Every finished page ends the refresh spinner, including one started by a pull.
+                swipeRefreshLayout.setRefreshing(false);
+                if (progressBar.isShown()) {
+                    progressBar.setVisibility(View.GONE);
+                }
+                super.onPageFinished(webView, url);
+            }
+
+        });
+        this.webView.loadUrl(urlTemp);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back steps through page history only while the WebView has focus. Otherwise the activity
+        // closes.
+        if (this.webView.isFocused() && this.webView.canGoBack()) {
+            this.webView.goBack();
+        } else {
+            finish();
+        }
+    }
+
+    /**
+     * Up behaves exactly like Back.
+     */
+    @Override
+    public boolean t() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        // adView is null if onCreate did not reach its creation.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        // The ad pauses before the superclass and resumes after it.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+}
