@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.annotation.RecentlyNonNull;
 
-import common.Preconditions;
+import app.util.Preconditions;
 import common.WrappedServiceConnection;
 
 import java.util.NoSuchElementException;
@@ -114,7 +114,7 @@ public class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = sInstance;
-        Preconditions.checkNotNull(connectionTracker);
+        Preconditions.requireNonNull(connectionTracker, "connectionTracker");
         return connectionTracker;
     }
 

@@ -24,8 +24,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import e.j_2;
 
-import f3.m;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -187,7 +185,7 @@ public class MainActivity extends j_2
                     }
                     firebaseApp.a();
                     g_2 initServer1 = (g_2) firebaseApp.d.a(g_2.class);
-                    m.g(initServer1, "Firebase Database component is not present.");
+                    app.util.Preconditions.requireNonNull(initServer1, "Firebase Database component is not present.");
                     s5.e_2 parsedUrl = i_2.c(backendDownloadLink);
                     if (!parsedUrl.b.isEmpty()) {
                         throw new k5.b_2(

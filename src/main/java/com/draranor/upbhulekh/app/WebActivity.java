@@ -91,6 +91,14 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
         this.webView.loadUrl(urlTemp);
     }
 
+    /**
+     * A pull reloads the page; onPageFinished ends the spinner.
+     */
+    @Override
+    public void a() {
+        this.webView.reload();
+    }
+
     @Override
     public void onBackPressed() {
         // Back steps through page history only while the WebView has focus. Otherwise the activity

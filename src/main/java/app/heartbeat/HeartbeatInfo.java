@@ -1,0 +1,5 @@
+// What HeartbeatController provides; no call is defined yet.
+package app.heartbeat;
+
+public interface HeartbeatInfo {
+}

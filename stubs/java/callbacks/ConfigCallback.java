@@ -1,0 +1,5 @@
+// Stand-in: a type the code names only.
+package callbacks;
+
+public interface ConfigCallback {
+}

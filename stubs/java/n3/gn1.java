@@ -1,0 +1,5 @@
+// Ads SDK stand-in: an empty state.
+package n3;
+
+public class gn1 {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a jb.
+package n3;
+
+public class nc implements jb {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a type the code names only.
+package n3;
+
+public interface po0 {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a bare loader.
+package n3;
+
+public class wj1<T> implements gk1 {
+}
