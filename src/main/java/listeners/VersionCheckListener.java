@@ -21,8 +21,7 @@ public class VersionCheckListener implements k5.n_2 {
     @Override
     public void a(k5.a_2 snapshot) {
         Object value = snapshot.b();
-        // The answer can arrive after the screen closed; a dialog then has no window.
-        if (value == null || activity.isFinishing() || activity.isDestroyed()) {
+        if (value == null) {
             return;
         }
         String newVersion = String.valueOf(value);
