@@ -32,7 +32,7 @@ public final class ContactClickListener implements View.OnClickListener {
             String message = "Name:- " + name + "\n" + "Query:- " + query;
             Intent sendEmailIntent = new Intent(Intent.ACTION_VIEW);
             // ACTION_VIEW with a mailto URI hands a prefilled draft to the user's mail app.
-            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Query for UP Bhulekh App&body=" + message));
+            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Query for UP Bhulekh App&body=" + Uri.encode(message)));
             fragment.startActivity(sendEmailIntent);
         }
     }

@@ -22,9 +22,7 @@ public final class OpenPowerBillClickListener implements View.OnClickListener {
             interstitialAd.show(fragment.N());
         } else {
             Intent webIntent = new Intent(fragment.N(), WebActivity.class);
-            // The query's ?, & and = are already percent-encoded here. Encoding the string again
-            // would double-escape them.
-            webIntent.putExtra("url", "https://www.uppclonline.com/dispatch/Portal/appmanager/uppcl/wss%3F_nfpb%3Dtrue%26_pageLabel%3Duppcl_billInfo_payBill_home%26pageID%3DPB_1010");
+            webIntent.putExtra("url", "https://www.uppclonline.com/dispatch/Portal/appmanager/uppcl/wss?_nfpb=true&_pageLabel=uppcl_billInfo_payBill_home&pageID=PB_1010");
             fragment.startActivity(webIntent);
             fragment.reloadAdIfNeeded();
         }

@@ -43,7 +43,7 @@ public final class SendCommentClickListener implements View.OnClickListener {
                     + "\n" + "Comment:- " + feedback;
             Intent sendEmailIntent = new Intent(Intent.ACTION_VIEW);
             // ACTION_VIEW with a mailto URI hands a prefilled draft to the user's mail app.
-            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback for UP Bhulekh App&body=" + message));
+            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback for UP Bhulekh App&body=" + Uri.encode(message)));
             fragment.startActivity(sendEmailIntent);
             // Dismissed only after the mail app is started; the ad reload comes last.
             dialog.dismiss();

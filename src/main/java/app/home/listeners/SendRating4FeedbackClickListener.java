@@ -44,7 +44,7 @@ public final class SendRating4FeedbackClickListener implements View.OnClickListe
                     + "\n" + "Feedback:- " + feedback;
             Intent sendEmailIntent = new Intent(Intent.ACTION_VIEW);
             // ACTION_VIEW with a mailto URI hands a prefilled draft to the user's mail app.
-            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback for UP Bhulekh App&body=" + message));
+            sendEmailIntent.setData(Uri.parse("mailto:feedback@mail.example?subject=Feedback for UP Bhulekh App&body=" + Uri.encode(message)));
             fragment.startActivity(sendEmailIntent);
             // The feedback dialog closes only on the email path, not when the interstitial is
             // shown.

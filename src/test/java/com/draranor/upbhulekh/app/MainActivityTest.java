@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -95,7 +96,7 @@ public class MainActivityTest {
         int[] ids = {R.id.btn_land_Record, R.id.btn_lightBill1, R.id.btn_lightBill2, R.id.btn_ration};
         String[] urls = {"http://upbhulekh.gov.in/public/public_ror/Public_ROR.jsp",
                 "https://uppcl.mpower.in/wss/QuickBillPay.htm",
-                "https://www.uppclonline.com/dispatch/Portal/appmanager/uppcl/wss%3F_nfpb%3Dtrue%26_pageLabel%3Duppcl_billInfo_payBill_home%26pageID%3DPB_1010",
+                "https://www.uppclonline.com/dispatch/Portal/appmanager/uppcl/wss?_nfpb=true&_pageLabel=uppcl_billInfo_payBill_home&pageID=PB_1010",
                 "https://nfsa.up.gov.in/Food/citizen/Default.aspx"};
         for (int i = 0; i < 4; i++) {
             Intent intent = click(ids[i]);
@@ -131,7 +132,7 @@ public class MainActivityTest {
                 Dialog feedback = ShadowDialog.getLatestDialog();
                 ((EditText) feedback.findViewById(R.id.etComments)).setText("Needs Hindi");
                 feedback.findViewById(R.id.btn_submit).performClick();
-                String mail = shadowOf(activity).getNextStartedActivity().getDataString();
+                String mail = Uri.decode(shadowOf(activity).getNextStartedActivity().getDataString());
                 assertTrue(mail.startsWith("mailto:feedback@mail.example?subject=Feedback"));
                 assertTrue(mail.contains("Device Model:- ") && mail.endsWith(":- Needs Hindi"));
                 assertFalse(feedback.isShowing());
@@ -154,7 +155,7 @@ public class MainActivityTest {
         assertNull(click(R.id.buttonContact));
         assertEquals("Please enter your query", query.getError());
         query.setText("Khatauni not found");
-        String mail = click(R.id.buttonContact).getDataString();
+        String mail = Uri.decode(click(R.id.buttonContact).getDataString());
         assertTrue(mail.startsWith("mailto:feedback@mail.example"));
         assertTrue(mail.endsWith("Name:- Ram\nQuery:- Khatauni not found"));
         name.setText("");
