@@ -12,12 +12,10 @@ public final class OpenAppPlayStoreClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        int test = HomeFragment.NO_REQUEST;
         // Opens the store listing on every click, without the interstitial check the web-page
         // listeners make.
-        Intent r3= new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.draranor.upbhulekh.app"));
-        fragment.startActivity(r3);
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.draranor.upbhulekh.app"));
+        fragment.startActivity(storeIntent);
     }
 
 

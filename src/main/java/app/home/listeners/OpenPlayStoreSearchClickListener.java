@@ -12,11 +12,9 @@ public final class OpenPlayStoreSearchClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        int test = HomeFragment.NO_REQUEST;
         // There is no interstitial check here, so the store search opens on every click.
-        Intent r9 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:IndianApps786"));
-        fragment.startActivity(r9);
+        Intent searchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:IndianApps786"));
+        fragment.startActivity(searchIntent);
     }
     public OpenPlayStoreSearchClickListener(HomeFragment fragment) {
         this.fragment = fragment;

@@ -14,7 +14,6 @@ public final class OpenPowerBillClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
         FeedbackHandler interstitialAd = fragment.interstitialAd;
         // While an interstitial handler is present, the click only shows it and the page is not
         // opened.

@@ -19,13 +19,11 @@ public final class RatingChangedListener implements RatingBar.OnRatingBarChangeL
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        HomeFragment fragment = this.fragment;
         // The cast truncates, so 3.5 stars is handled as 3. A value below 1 matches no case and
         // does nothing.
-        int rating2 = (int) rating;
-        int test = HomeFragment.NO_REQUEST;
+        int stars = (int) rating;
         // fromUser is not checked, so any rating change, not only a user tap, runs these branches.
-        switch (rating2) {
+        switch (stars) {
             case 1:
                 // Every feedback case builds a fresh dialog from the same layout. Only the submit
                 // listener class differs.
@@ -79,8 +77,8 @@ public final class RatingChangedListener implements RatingBar.OnRatingBarChangeL
 
             case 5:
                 // Five stars skip feedback entirely and go straight to the store listing.
-                Intent r5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.draranor.upbhulekh.app"));
-                fragment.startActivity(r5);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.draranor.upbhulekh.app"));
+                fragment.startActivity(storeIntent);
                 break;
         }
     }

@@ -21,16 +21,12 @@ public final class SendRating2FeedbackClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        EditText comments = commentInput;
-        Dialog dialog = this.dialog;
-
         FeedbackHandler interstitialAd = fragment.interstitialAd;
         // While an interstitial handler is present, the click only shows it and no email is built.
         if (interstitialAd != null) {
             interstitialAd.show(fragment.N());
         } else {
-            String feedback = comments.getText().toString();
+            String feedback = commentInput.getText().toString();
             // Device details come first and the typed text last. An empty field still sends the
             // device block.
             String message = "Please Don't remove this information:-"

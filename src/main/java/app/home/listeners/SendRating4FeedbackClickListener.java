@@ -21,17 +21,13 @@ public final class SendRating4FeedbackClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        EditText comments = commentInput;
-        Dialog dialog = this.dialog;
-
         FeedbackHandler interstitialAd = fragment.interstitialAd;
         if (interstitialAd != null) {
             // While an interstitial handler is present, the click only shows it and no email is
             // built.
             interstitialAd.show(fragment.N());
         } else {
-            String feedback = comments.getText().toString();
+            String feedback = commentInput.getText().toString();
             // Same device block as the other feedback listeners, with the text labelled
             // "Feedback".
             String message = "Please Don't remove this information:-"

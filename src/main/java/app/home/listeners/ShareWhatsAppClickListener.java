@@ -11,19 +11,17 @@ public final class ShareWhatsAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        int test = HomeFragment.NO_REQUEST;
-        Intent r2= new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         // setPackage limits the share to that single app package.
-        r2.setPackage("com.whatsapp");
-        r2.setType("text/plain");
-        r2.putExtra(Intent.EXTRA_SUBJECT, "UP Bhulekh App");
-        r2.putExtra(Intent.EXTRA_TEXT, "हेल्लो दोस्तों आप UP Bhulekh App को डाउनलोड करके आप अपने खेत या जमीन का खसरा-खतौनी मोबाइल से चेक कर सकते है " +
+        shareIntent.setPackage("com.whatsapp");
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "UP Bhulekh App");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "हेल्लो दोस्तों आप UP Bhulekh App को डाउनलोड करके आप अपने खेत या जमीन का खसरा-खतौनी मोबाइल से चेक कर सकते है " +
                 "\nApp Link :- https://play.google.com/store/apps/details?id=com.draranor.upbhulekh.app");
         // The chooser wraps the restricted intent, so only targets matching that package can
         // appear.
-        Intent r4 = Intent.createChooser(r2, "Share on WhatsApp");
-        fragment.startActivity(r4);
+        Intent chooser = Intent.createChooser(shareIntent, "Share on WhatsApp");
+        fragment.startActivity(chooser);
     }
 
 

@@ -14,8 +14,6 @@ public final class ShowRatingDialogClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = this.fragment;
-        int test = HomeFragment.NO_REQUEST;
         // Overwrites the fragment's loadingDialog, so DismissDialogClickListener closes this
         // dialog rather than an earlier one.
         fragment.loadingDialog = new Dialog(fragment.N(),R.style.Theme_Dialog);

@@ -38,7 +38,6 @@ import w.d_2;
  */
 public class HomeFragment extends Fragment {
 
-    public static final int NO_REQUEST = 0;
     public Dialog loadingDialog;
 
     public HomeBinding binding;
