@@ -63,7 +63,6 @@ import w.d_2;
 
 public class MainActivity extends j_2
 {
-    public static final int initialValue = 0;
     public f1.b_2 appBarConfiguration;
 
     public h_2 adView;
@@ -152,19 +151,19 @@ public class MainActivity extends j_2
                 }
 
                 // adContainer must be in activity_main, or addView throws NullPointerException.
-                LinearLayout Ad_Cotainer = (LinearLayout) findViewById(R.id.adContainer);
+                LinearLayout adContainer = findViewById(R.id.adContainer);
                 adView = new h_2(this);
                 adView.setAdSize(f_2.h);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 k2.e_2.a_2 adRequestBuilder = new k2.e_2.a_2();
                 k2.e_2 adRequest = new k2.e_2(adRequestBuilder);
                 adView.b(adRequest);
-                Ad_Cotainer.addView(adView);
+                adContainer.addView(adView);
 
                 e5.a_2 firebaseApp = e5.a_2.b();
                 firebaseApp.a();
-                String backendDownloadLink = firebaseApp.c.c;
-                if (backendDownloadLink == null) {
+                String databaseUrl = firebaseApp.c.c;
+                if (databaseUrl == null) {
                     firebaseApp.a();
                     if (firebaseApp.c.g == null) {
                         throw new k5.b_2(
@@ -172,76 +171,75 @@ public class MainActivity extends j_2
                                         + " a Project ID in your configuration.");
                     }
                     firebaseApp.a();
-                    backendDownloadLink = "https://" + firebaseApp.c.g + "-default-rtdb.firebaseio.com";
+                    databaseUrl = "https://" + firebaseApp.c.g + "-default-rtdb.firebaseio.com";
                 }
-                k5.f_2 initServer;
+                k5.f_2 database;
                 // The class lock covers the whole lookup. An empty URL, or one with a path after
                 // the root, throws k5.b_2 before any instance is returned.
                 synchronized (k5.f_2.class) {
-                    if (TextUtils.isEmpty(backendDownloadLink)) {
+                    if (TextUtils.isEmpty(databaseUrl)) {
                         throw new k5.b_2(
                                 "Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your"
                                         + " getInstance() call.");
                     }
                     firebaseApp.a();
-                    g_2 initServer1 = (g_2) firebaseApp.d.a(g_2.class);
-                    app.util.Preconditions.requireNonNull(initServer1, "Firebase Database component is not present.");
-                    s5.e_2 parsedUrl = i_2.c(backendDownloadLink);
+                    g_2 databaseComponent = (g_2) firebaseApp.d.a(g_2.class);
+                    app.util.Preconditions.requireNonNull(databaseComponent, "Firebase Database component is not present.");
+                    s5.e_2 parsedUrl = i_2.c(databaseUrl);
                     if (!parsedUrl.b.isEmpty()) {
                         throw new k5.b_2(
                                 "Specified Database URL '"
-                                        + backendDownloadLink
+                                        + databaseUrl
                                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
                                         + parsedUrl.b.toString());
                     }
-                    initServer = initServer1.a(parsedUrl.a);
+                    database = databaseComponent.a(parsedUrl.a);
                 }
                 // The repo is created at most once per instance, under that instance's lock.
-                synchronized (initServer) {
-                    if (initServer.c == null) {
-                        initServer.c = u_2.a(initServer.b, initServer.a, initServer);
+                synchronized (database) {
+                    if (database.c == null) {
+                        database.c = u_2.a(database.b, database.a, database);
                     }
                 }
 
                 // The path is checked before the reference is built from the same string.
                 s5.j_2.b("Post1/UpBhulekhApp/NewVersionName");
                 k_2 pathReference = new k_2("Post1/UpBhulekhApp/NewVersionName");
-                k5.k_2 query = new k5.c_2(initServer.c, pathReference);
-                n_2 repo = initServer.c;
-                VersionCheckListener valueEventRegistration = new VersionCheckListener(this);
+                k5.k_2 query = new k5.c_2(database.c, pathReference);
+                n_2 repo = database.c;
+                VersionCheckListener versionCheckListener = new VersionCheckListener(this);
                 u5.k_2 spec = new u5.k_2(pathReference, query.c);
-                m0_2 repo1 = new m0_2(repo, valueEventRegistration, spec);
+                m0_2 registration = new m0_2(repo, versionCheckListener, spec);
                 p0_2 registrations = p0_2.b;
-                // Every change to the registration map and to repo1 happens under the map's lock.
+                // Every change to the registration map and to the registration happens under the map's lock.
                 // The registration is filed under its own key and, when e().b() is false, also
                 // under the key derived from e().a.
                 synchronized (registrations.a) {
-                    List<p5.i_2> currentRegistrations = registrations.a.get(repo1);
+                    List<p5.i_2> currentRegistrations = registrations.a.get(registration);
                     if (currentRegistrations == null) {
                         currentRegistrations = new ArrayList<>();
-                        registrations.a.put(repo1, currentRegistrations);
+                        registrations.a.put(registration, currentRegistrations);
                     }
-                    currentRegistrations.add(repo1);
+                    currentRegistrations.add(registration);
 
-                    if (!repo1.e().b()) {
-                        p5.i_2 initSpec = repo1;
-                        u5.k_2 key = u5.k_2.a(repo1.e().a);
-                        p5.i_2 initSpec1 = initSpec.a(key);
-                        List<p5.i_2> list = registrations.a.get(initSpec1);
+                    if (!registration.e().b()) {
+                        u5.k_2 key = u5.k_2.a(registration.e().a);
+                        p5.i_2 keyedRegistration = registration.a(key);
+                        List<p5.i_2> list = registrations.a.get(keyedRegistration);
                         if (list == null) {
                             list = new ArrayList<>();
-                            registrations.a.put(initSpec1, list);
+                            registrations.a.put(keyedRegistration, list);
                         }
-                        list.add(repo1);
+                        list.add(registration);
                     }
-                    repo1.c = true;
+                    registration.c = true;
 
-                    i_2.b(!repo1.g(), "");
-                    i_2.b(repo1.b == null, "");
-                    repo1.b = registrations;
+                    i_2.b(!registration.g(), "");
+                    i_2.b(registration.b == null, "");
+                    registration.b = registrations;
                 }
                 // The query starts only after the registration is fully recorded.
-                repo.l(new k5.j_2(query, repo1));
+                repo.l(new k5.j_2(query, registration));
 
                 // The toolbar must be the action bar before navigation is attached to it.
                 q().y(toolbar);

@@ -35,14 +35,14 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        LinearLayout Ad_Container = findViewById(R.id.adContainer);
+        LinearLayout adContainer = findViewById(R.id.adContainer);
         adView = new h_2(this);
         adView.setAdSize(f_2.h);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         k2.e_2.a_2 adRequestBuilder = new k2.e_2.a_2();
         k2.e_2 adRequest = new k2.e_2(adRequestBuilder);
         adView.b(adRequest);
-        Ad_Container.addView(adView);
+        adContainer.addView(adView);
 
         // r() may be null, so m(true) runs only when it is present.
         if (r() != null) {
@@ -50,13 +50,12 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
         }
 
         this.webView = new WebView(getApplicationContext());
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
+        this.swipeRefreshLayout = findViewById(R.id.swipeRefresh);
         this.swipeRefreshLayout.setOnRefreshListener(this);
         // The layout's WebView replaces the one created above. Only this one is configured and
         // loaded.
-        WebView webView2 = (WebView) findViewById(R.id.webView);
-        this.webView = webView2;
-        WebSettings webSettings = webView2.getSettings();
+        this.webView = findViewById(R.id.webView);
+        WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(true);
@@ -65,8 +64,8 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.requestFocusFromTouch();
         this.webView.setWebChromeClient(new WebChromeClient());
-        String urlTemp = getIntent().getStringExtra("url");
-        this.progressBar = (ProgressBar) findViewById(R.id.progress_circular);
+        String url = getIntent().getStringExtra("url");
+        this.progressBar = findViewById(R.id.progress_circular);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onLoadResource(WebView webView, String url) {
@@ -88,7 +87,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
             }
 
         });
-        this.webView.loadUrl(urlTemp);
+        this.webView.loadUrl(url);
     }
 
     /**

@@ -34,8 +34,7 @@ public class AboutFragment extends Fragment {
         final Context context = O();
         h0_2 inflater = new h0_2(context);
         // ContactFragment loads the same slide_right transition, so both screens animate alike.
-        int transactionId = R.transition.slide_right;
-        e0_2 transition = inflater.c(transactionId);
+        e0_2 transition = inflater.c(R.transition.slide_right);
         this.e().i = transition;
 
     }

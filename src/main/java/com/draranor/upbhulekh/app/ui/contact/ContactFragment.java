@@ -22,7 +22,6 @@ import w.d_2;
 
 public class ContactFragment extends Fragment {
 
-    public static final int NO_REQUEST = 0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_contact, container, false);
@@ -60,8 +59,7 @@ public class ContactFragment extends Fragment {
         super.y(savedInstanceState);
         final Context context = O();
         h0_2 inflater = new h0_2(context);
-        int transactionId = R.transition.slide_right;
-        e0_2 transition = inflater.c(transactionId);
+        e0_2 transition = inflater.c(R.transition.slide_right);
         this.e().i = transition;
     }
 
