@@ -40,9 +40,9 @@ public class ConnectionTracker {
         // platform unbind.
         if (!(serviceConnection instanceof WrappedServiceConnection) && serviceConnections.containsKey(serviceConnection)) {
             try {
-                ServiceConnection trancedServiceConnection = serviceConnections.get(serviceConnection);
+                ServiceConnection trackedConnection = serviceConnections.get(serviceConnection);
                 try {
-                    context.unbindService(trancedServiceConnection);
+                    context.unbindService(trackedConnection);
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException execption) {
                     // Ignored: the service may already be unbound.
                 }
@@ -61,7 +61,7 @@ public class ConnectionTracker {
     }
 
     @SuppressLint("UntrackedBindService")
-    public final boolean bind(Context context, String tag, Intent service, ServiceConnection serviceConnected, int window, boolean systemDisabled) {
+    public final boolean bind(Context context, String tag, Intent service, ServiceConnection serviceConnected, int flags, boolean systemDisabled) {
         // Without an explicit component there is no package to inspect, so the stopped-state check
         // is skipped.
         ComponentName componentName = service.getComponent();
@@ -70,8 +70,7 @@ public class ConnectionTracker {
             "com.google.android.gms".equals(packageName);
             try {
                 ApplicationInfo applicationInfo = PackageInfoLookup.get(context).getApplicationInfo(packageName, 0);
-                // 0x200000: the target package is in the stopped state
-                if ((applicationInfo.flags & 2097152) != 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -80,17 +79,17 @@ public class ConnectionTracker {
             }
         }
         if (serviceConnected instanceof WrappedServiceConnection) {
-            return context.bindService(service, serviceConnected, window);
+            return context.bindService(service, serviceConnected, flags);
         } else {
-            ServiceConnection serviceConnection2 = serviceConnections.putIfAbsent(serviceConnected, serviceConnected);
+            ServiceConnection existingConnection = serviceConnections.putIfAbsent(serviceConnected, serviceConnected);
             // Logs only when an equal but distinct connection object is already registered. The
             // same object bound twice is not logged.
-            if (serviceConnection2 != null && serviceConnected != serviceConnection2) {
+            if (existingConnection != null && serviceConnected != existingConnection) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnected, tag, service.getAction()));
             }
             boolean success = false;
             try {
-                success = context.bindService(service, serviceConnected, window);
+                success = context.bindService(service, serviceConnected, flags);
             } finally {
                 // remove(key, value) drops only a self-mapped entry, so a failed or throwing bind
                 // leaves no registration behind.

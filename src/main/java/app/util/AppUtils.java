@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Process;
@@ -165,13 +166,13 @@ public class AppUtils implements bl0, yq0 {
         int myPid = Process.myPid();
         int myUid = Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(permission, myPid, myUid) == -1) {
+        if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         int i = Build.VERSION.SDK_INT;
         // AppOpsManager.permissionToOp exists only from API 23, so earlier versions skip the op
         // check.
-        String permissionToOp = i >= 23 ? AppOpsManager.permissionToOp(permission) : null;
+        String permissionToOp = i >= Build.VERSION_CODES.M ? AppOpsManager.permissionToOp(permission) : null;
         if (permissionToOp == null) {
             return 0;
         }
@@ -188,7 +189,7 @@ public class AppUtils implements bl0, yq0 {
         // On API 29 and later, the op is checked for the calling uid first. Only if that gives 0
         // is it checked again for myUid.
         if (selfUid == myUid && b_2.a(selfPackageName, packageName)) {
-            if (i >= 29) {
+            if (i >= Build.VERSION_CODES.Q) {
                 AppOpsManager manager = e_2.a_2.c(context);
                 a = e_2.a_2.a(manager, permissionToOp, Binder.getCallingUid(), packageName);
                 if (a == 0) {
@@ -223,7 +224,7 @@ public class AppUtils implements bl0, yq0 {
             String simpleName = cls.getSimpleName();
             if (simpleName.length() <= 0) {
                 simpleName = cls.getName();
-                int lastIndexOf = simpleName.lastIndexOf(46);
+                int lastIndexOf = simpleName.lastIndexOf('.');
                 if (lastIndexOf > 0) {
                     simpleName = simpleName.substring(lastIndexOf + 1);
                 }

@@ -44,8 +44,8 @@ public class Preconditions implements lb, vj1 {
     /**
      * The message is String.valueOf(obj), so a null obj yields the text "null".
      */
-    public static void checkArgument(boolean deque, Object obj) {
-        if (!deque) {
+    public static void checkArgument(boolean condition, Object obj) {
+        if (!condition) {
             throw new IllegalArgumentException(String.valueOf(obj));
         }
     }
@@ -56,8 +56,8 @@ public class Preconditions implements lb, vj1 {
         }
     }
 
-    public static void checkState(boolean repository, String str) {
-        if (!repository) {
+    public static void checkState(boolean condition, String str) {
+        if (!condition) {
             throw new IllegalStateException(str);
         }
     }
