@@ -7,9 +7,10 @@ import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l6.d_2;
 
-import n3.g60;
 import n3.h40;
 import n3.m80;
 import n3.n80;
@@ -74,7 +75,7 @@ public class AdRequestInfo implements h40, v52, n80, yq0, tz {
 
     // Always fails: the receiver check is made against null.
     public static final d_2 checkReceiver(d_2 value) {
-        g60.g(null, "<this>");
+        Intrinsics.checkNotNullParameter(null, "<this>");
         throw null;
     }
 

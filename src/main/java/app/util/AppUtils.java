@@ -20,11 +20,13 @@ import a0.e_2;
 
 import j0.b_2;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.ay1;
 import n3.bl0;
 import n3.by1;
 import n3.fn1;
-import n3.g60;
 import n3.jn1;
 import n3.on1;
 import n3.pp;
@@ -279,8 +281,8 @@ public class AppUtils implements bl0, yq0 {
     }
 
     public static final Object wrapFailure(Throwable th) {
-        g60.g(th, "exception");
-        return new j6.e_2.a_2(th);
+        Intrinsics.checkNotNullParameter(th, "exception");
+        return new Result.Failure(th);
     }
 
 }

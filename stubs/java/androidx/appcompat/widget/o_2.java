@@ -4,13 +4,13 @@ package androidx.appcompat.widget;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import j6.d_2;
+import kotlin.Pair;
 
 public final class o_2 {
-    public static Bundle a(d_2<String, ? extends Parcelable>... pairs) {
+    public static Bundle a(Pair<String, ? extends Parcelable>... pairs) {
         Bundle bundle = new Bundle();
-        for (d_2<String, ? extends Parcelable> pair : pairs) {
-            bundle.putParcelable(pair.a, pair.b);
+        for (Pair<String, ? extends Parcelable> pair : pairs) {
+            bundle.putParcelable(pair.getFirst(), pair.getSecond());
         }
         return bundle;
     }

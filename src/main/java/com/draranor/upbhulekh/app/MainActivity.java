@@ -34,6 +34,9 @@ import k2.h_2;
 
 import k5.g_2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import listeners.AdsInitializationListener;
 import listeners.NavigationItemListener;
 import listeners.VersionCheckListener;
@@ -375,10 +378,10 @@ public class MainActivity extends j_2
                             idList.add(Integer.valueOf(id));
                         }
                         ArrayList deepLinkArgs = hostExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int leafId = ((Number) k6.h_2.t(idList)).intValue();
+                        int leafId = ((Number) CollectionsKt.last(idList)).intValue();
                         if (deepLinkArgs != null)
                         {
-                            k6.h_2.t(deepLinkArgs);
+                            CollectionsKt.last(deepLinkArgs);
                         }
                         if (!idList.isEmpty())
                         {
@@ -390,7 +393,7 @@ public class MainActivity extends j_2
                             if (current != null && resolvedId == current.p)
                             {
                                 l_2 deepLinkBuilder = new l_2(navController);
-                                Bundle args = androidx.appcompat.widget.o_2.a(new j6.d_2<>("android-support-nav:controller:deepLinkIntent",
+                                Bundle args = androidx.appcompat.widget.o_2.a(new Pair<>("android-support-nav:controller:deepLinkIntent",
                                         hostIntent));
                                 Bundle extraArgs = hostExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (extraArgs != null)
