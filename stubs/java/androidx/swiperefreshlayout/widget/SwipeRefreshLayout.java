@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: a pull down from the top of its content calls the h_2 listener and
+// Stand-in for AndroidX's SwipeRefreshLayout: a pull down from the top of its content calls the refresh listener and
 // shows a spinner until setRefreshing(false).
 package androidx.swiperefreshlayout.widget;
 
@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 public class SwipeRefreshLayout extends FrameLayout {
     public final ProgressBar spinner;
-    public h_2 listener;
+    public OnRefreshListener listener;
     public float startY;
 
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
@@ -27,7 +27,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL));
     }
 
-    public void setOnRefreshListener(h_2 listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
@@ -52,7 +52,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP && pulled(event) && !isRefreshing()) {
             setRefreshing(true);
             if (listener != null) {
-                listener.a();
+                listener.onRefresh();
             }
         }
         return true;
@@ -63,7 +63,7 @@ public class SwipeRefreshLayout extends FrameLayout {
     }
 
     /** The refresh listener. */
-    public interface h_2 {
-        void a();
+    public interface OnRefreshListener {
+        void onRefresh();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.draranor.upbhulekh.app.WebActivity;
 import com.draranor.upbhulekh.app.ui.home.HomeFragment;
 
-import ads.FeedbackHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class OpenBillPayClickListener implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class OpenBillPayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FeedbackHandler interstitialAd = fragment.interstitialAd;
+        InterstitialAd interstitialAd = fragment.interstitialAd;
         // While an interstitial handler is present, the click only shows it and the page is not
         // opened.
         if (interstitialAd != null) {

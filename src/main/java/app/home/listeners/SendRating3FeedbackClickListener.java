@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import com.draranor.upbhulekh.app.ui.home.HomeFragment;
 
-import ads.FeedbackHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class SendRating3FeedbackClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class SendRating3FeedbackClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        FeedbackHandler interstitialAd = fragment.interstitialAd;
+        InterstitialAd interstitialAd = fragment.interstitialAd;
         // While an interstitial handler is present, the click only shows it and no email is built.
         if (interstitialAd != null) {
             interstitialAd.show(fragment.N());

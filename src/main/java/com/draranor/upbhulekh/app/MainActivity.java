@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,17 +21,15 @@ import c1.l_2;
 import c1.o_2;
 import c1.q_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.j_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-
-import k2.f_2;
-import k2.h_2;
 
 import k5.g_2;
 
@@ -64,11 +63,11 @@ import s5.i_2;
 
 import w.d_2;
 
-public class MainActivity extends j_2
+public class MainActivity extends AppCompatActivity
 {
     public f1.b_2 appBarConfiguration;
 
-    public h_2 adView;
+    public AdView adView;
 
     /**
      * Builds the drawer screen, then starts ads, the version check and navigation. A missing
@@ -155,12 +154,12 @@ public class MainActivity extends j_2
 
                 // adContainer must be in activity_main, or addView throws NullPointerException.
                 LinearLayout adContainer = findViewById(R.id.adContainer);
-                adView = new h_2(this);
-                adView.setAdSize(f_2.h);
+                adView = new AdView(this);
+                adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-                k2.e_2.a_2 adRequestBuilder = new k2.e_2.a_2();
-                k2.e_2 adRequest = new k2.e_2(adRequestBuilder);
-                adView.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                adView.loadAd(adRequest);
                 adContainer.addView(adView);
 
                 e5.a_2 firebaseApp = e5.a_2.b();
@@ -245,11 +244,11 @@ public class MainActivity extends j_2
                 repo.l(new k5.j_2(query, registration));
 
                 // The toolbar must be the action bar before navigation is attached to it.
-                q().y(toolbar);
+                getDelegate().setSupportActionBar(toolbar);
                 // Passing each menu ID as a set of Ids because each
                 // menu should be considered as top level destinations.
                 f1.b_2.a_2 configurationBuilder = new f1.b_2.a_2(R.id.nav_home, R.id.nav_about, R.id.nav_contact);
-                // The drawer is the openable layout, so in t() Up at a top-level destination calls
+                // The drawer is the openable layout, so in onSupportNavigateUp() Up at a top-level destination calls
                 // the drawer's a() and does not navigate.
                 configurationBuilder.b = drawer;
                 this.appBarConfiguration = new f1.b_2(configurationBuilder.a, drawer, null, null);
@@ -278,7 +277,7 @@ public class MainActivity extends j_2
      * the controller's o() decides.
      */
     @Override
-    public boolean t()
+    public boolean onSupportNavigateUp()
     {
         c1.h_2 navController = a0_2.a(this, R.id.nav_host_fragment_content_main);
         f1.b_2 configuration = this.appBarConfiguration;
@@ -440,7 +439,7 @@ public class MainActivity extends j_2
             navigated = true;
         }
         // When nothing handled Up, the superclass gets a chance.
-        return navigated || super.t();
+        return navigated || super.onSupportNavigateUp();
     }
 
     @Override
@@ -457,7 +456,7 @@ public class MainActivity extends j_2
         // adView may still be null if onCreate threw before creating it.
         if (adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -490,7 +489,7 @@ public class MainActivity extends j_2
         if (adView != null)
         {
             // The ad resumes after the superclass and pauses before it.
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -499,7 +498,7 @@ public class MainActivity extends j_2
     {
         if (adView != null)
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

@@ -10,23 +10,24 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import e.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import k2.f_2;
-import k2.h_2;
 
 /**
  * Shows the page named by the "url" extra in a WebView, with pull-to-refresh and a banner ad. The
  * activity is its own refresh listener.
  */
-public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
+public class WebActivity extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
     public WebView webView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public ProgressBar progressBar;
 
-    public h_2 adView;
+    public AdView adView;
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled"})
@@ -36,17 +37,17 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
         setContentView(R.layout.activity_web);
 
         LinearLayout adContainer = findViewById(R.id.adContainer);
-        adView = new h_2(this);
-        adView.setAdSize(f_2.h);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        k2.e_2.a_2 adRequestBuilder = new k2.e_2.a_2();
-        k2.e_2 adRequest = new k2.e_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         adContainer.addView(adView);
 
-        // r() may be null, so m(true) runs only when it is present.
-        if (r() != null) {
-            r().m(true);
+        // getSupportActionBar() may be null, so Up is shown only when it is present.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         this.webView = new WebView(getApplicationContext());
@@ -94,7 +95,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
      * A pull reloads the page; onPageFinished ends the spinner.
      */
     @Override
-    public void a() {
+    public void onRefresh() {
         this.webView.reload();
     }
 
@@ -113,7 +114,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
      * Up behaves exactly like Back.
      */
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -122,7 +123,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
     public void onDestroy() {
         // adView is null if onCreate did not reach its creation.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -131,7 +132,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -139,7 +140,7 @@ public class WebActivity extends j_2 implements SwipeRefreshLayout.h_2 {
     public void onPause() {
         // The ad pauses before the superclass and resumes after it.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

@@ -104,8 +104,8 @@ public class MainActivityTest {
             assertEquals(urls[i], intent.getStringExtra("url"));
         }
         HomeFragment home = (HomeFragment) host().fragment;
-        home.interstitialAd = new s2.a_2() {};
-        home.interstitialAd.b(new HomeAdCallback(home));
+        home.interstitialAd = new com.google.android.gms.ads.interstitial.InterstitialAd() {};
+        home.interstitialAd.setFullScreenContentCallback(new HomeAdCallback(home));
         assertNull(click(R.id.btn_ration));
         assertNull(home.interstitialAd);
         assertEquals(urls[3], click(R.id.btn_ration).getStringExtra("url"));

@@ -1,10 +1,9 @@
 package com.draranor.upbhulekh.app.ui.home;
 
-import k2.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import k2.a_2;
-
-public class HomeAdCallback extends k_2 {
+public class HomeAdCallback extends FullScreenContentCallback {
     public final HomeFragment host;
 
     public HomeAdCallback(HomeFragment host) {
@@ -12,25 +11,25 @@ public class HomeAdCallback extends k_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void c(a_2 adError) {
-        // Both c and b drop the held ad, so the host's reloadAdIfNeeded will start a fresh load.
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // A failed show and a dismissal both drop the held ad, so the host's reloadAdIfNeeded will start a fresh load.
         host.interstitialAd = null;
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         host.interstitialAd = null;
     }
 }

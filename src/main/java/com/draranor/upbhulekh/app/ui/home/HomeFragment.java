@@ -9,8 +9,11 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.draranor.upbhulekh.app.R;
 
@@ -24,11 +27,6 @@ import app.home.listeners.OpenAppPlayStoreClickListener;
 import app.home.listeners.ShareWhatsAppClickListener;
 
 import databinding.HomeBinding;
-
-import k2.e_2;
-import k2.l_2;
-
-import s2.a_2;
 
 import w.d_2;
 
@@ -45,7 +43,7 @@ public class HomeFragment extends Fragment {
      * Null until a load succeeds. The load failure callback and HomeAdCallback set it back to
      * null.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -112,21 +110,21 @@ public class HomeFragment extends Fragment {
 
 
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Every call starts a new load. reloadAdIfNeeded is the guarded entry point that skips it
         // while an ad is held.
-        a_2.a(N(), "ca-app-pub-0000000000000000/0000000000", adRequest, new v_2() {
+        InterstitialAd.load(N(), "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void e(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure lets the next reloadAdIfNeeded call try again.
                 interstitialAd = null;
             }
 
             @Override
-            public void f(Object ad) {
-                // The callback attached here clears this field again from its b and c methods.
-                interstitialAd = (a_2) ad;
-                interstitialAd.b(new HomeAdCallback(HomeFragment.this));
+            public void onAdLoaded(InterstitialAd ad) {
+                // The callback attached here clears this field again when the ad is dismissed or fails to show.
+                interstitialAd = ad;
+                interstitialAd.setFullScreenContentCallback(new HomeAdCallback(HomeFragment.this));
             }
         });
     }
