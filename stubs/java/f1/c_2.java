@@ -7,7 +7,7 @@ import c1.h_2;
 
 import com.google.android.material.navigation.NavigationView;
 
-public class c_2 implements NavigationView.a_2 {
+public class c_2 implements NavigationView.OnNavigationItemSelectedListener {
     public final h_2 controller;
 
     public c_2(h_2 controller, NavigationView view) {
@@ -15,7 +15,7 @@ public class c_2 implements NavigationView.a_2 {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         controller.j(item.getItemId());
         return true;
     }

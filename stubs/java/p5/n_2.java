@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.google.firebase.database.DataSnapshot;
+
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -47,10 +49,10 @@ public class n_2 {
                     body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
                 Object v = new JSONTokener(body).nextValue();
-                k5.a_2 s = new k5.a_2(v == JSONObject.NULL ? null : v);
+                DataSnapshot s = new DataSnapshot(v == JSONObject.NULL ? null : v);
                 main.post(() -> {
                     if (!r.g()) {
-                        r.i.a(s);
+                        r.i.onDataChange(s);
                     }
                 });
             } finally {
@@ -59,7 +61,7 @@ public class n_2 {
         } catch (Exception e) {
             r.d = true;
             k5.b_2 err = new k5.b_2("Listen at " + r.e().a + " failed: " + e);
-            main.post(() -> r.i.b(err));
+            main.post(() -> r.i.onCancelled(err));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * A tapped drawer item opens its destination, then the drawer closes.
  */
-public final class NavigationItemListener implements NavigationView.a_2 {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
 
     public final MainActivity activity;
 
@@ -21,7 +21,7 @@ public final class NavigationItemListener implements NavigationView.a_2 {
     public final DrawerLayout drawer;
 
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         navController.j(item.getItemId());
         drawer.closeDrawers();
         return true;

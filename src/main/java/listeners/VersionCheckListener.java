@@ -6,11 +6,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.draranor.upbhulekh.app.MainActivity;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Hears the store's current version name; when it differs from the installed one, offers the update.
  */
-public class VersionCheckListener implements k5.n_2 {
+public class VersionCheckListener implements ValueEventListener {
 
     public final MainActivity activity;
 
@@ -19,8 +21,8 @@ public class VersionCheckListener implements k5.n_2 {
     }
 
     @Override
-    public void a(k5.a_2 snapshot) {
-        Object value = snapshot.b();
+    public void onDataChange(DataSnapshot snapshot) {
+        Object value = snapshot.getValue();
         if (value == null) {
             return;
         }
@@ -44,7 +46,7 @@ public class VersionCheckListener implements k5.n_2 {
     }
 
     @Override
-    public void b(k5.b_2 error) {
+    public void onCancelled(k5.b_2 error) {
         // A failed read leaves the app as it is.
     }
 }
